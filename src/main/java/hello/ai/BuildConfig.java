@@ -1,0 +1,11 @@
+package hello.ai;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "hello.ai";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 150;
+  public static final String VERSION_NAME = "1.5.0";
+  public static final String UTSVersion = "39383931313833";
+  public static final String OAK = "YOUR_OAK";
+}
