@@ -1,0 +1,5 @@
+// Stand-in for the app SDK's WeChat login callback base.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
